@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	public Block(BlockBehaviour.Properties properties) {}
+
+	public BlockState m_49966_() { return new BlockState(this); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+public interface Blocks {
+	Block f_50016_ = new Block(null);
+}

@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+
+public class ForgeRegistryEntry<V> {
+	ResourceLocation registryName;
+
+	public V setRegistryName(String name) {
+		registryName = new ResourceLocation(ModLoader.modId, name);
+		return (V) this;
+	}
+
+	public ResourceLocation getRegistryName() { return registryName; }
+}
