@@ -52,7 +52,7 @@ public class ModLoader {
 		var sniffer = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(modId, "sniffer")).m_20615_(level);
 		sniffer.m_6034_(4, 70, 4);
 		sniffer.m_142535_(5, 1, DamageSource.f_19315_);
-		System.out.println("0 65 0: " + level.m_8055_(new BlockPos(0, 65, 0)).m_60734_().getRegistryName().m_135815_() + ", stack: " + stack.m_41613_() + ", 6 70 4: "
-				+ level.m_8055_(new BlockPos(6, 70, 4)).m_60734_().getRegistryName().m_135815_());
+		System.out.println("cabbage_item used on 0 64 0: " + level.m_8055_(new BlockPos(0, 65, 0)).m_60734_().getRegistryName().m_135815_() + " at 0 65 0, stack 3 -> " + stack.m_41613_()
+				+ "; sniffer landed at 4 70 4: " + level.m_8055_(new BlockPos(6, 70, 4)).m_60734_().getRegistryName().m_135815_() + " at 6 70 4");
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.mobvotetwentytwentytwo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -36,7 +34,7 @@ class MobVoteTwentyTwentyTwoModTest {
 		BLOCKS.forEach(name -> assertEquals(get(ForgeRegistries.BLOCKS, name), ((BlockItem) get(ForgeRegistries.ITEMS, name)).m_40614_()));
 		for (String name : List.of("sniffer", "sniffergrown", "rascal", "tuffgolem", "sleep_tuffgolem")) {
 			assertEquals(name.replace("_", "") + "entity", get(ForgeRegistries.ENTITIES, name).m_20615_(null).getClass().getSimpleName().toLowerCase());
-			assertNotNull(get(ForgeRegistries.ENTITIES, name).attributes);
+			assertTrue(get(ForgeRegistries.ENTITIES, name).attributes != null);
 		}
 	}
 
@@ -44,13 +42,13 @@ class MobVoteTwentyTwentyTwoModTest {
 	void paintingLandsInThePaintingRegistryOnly() {
 		var logo = get(ForgeRegistries.PAINTING_TYPES, "mod_logo");
 		assertEquals(List.of(32, 32), List.of(logo.m_31896_(), logo.m_31901_()));
-		assertNull(get(ForgeRegistries.BLOCKS, "mod_logo"));
+		assertEquals(null, get(ForgeRegistries.BLOCKS, "mod_logo"));
 	}
 
 	@Test
 	void blocksHaveTheCutoutLayerOnTheClientOnly() throws Exception {
 		ModLoader.load(MobVoteTwentyTwentyTwoMod.class, Dist.DEDICATED_SERVER);
-		assertNull(ItemBlockRenderTypes.TYPE_BY_BLOCK.get(get(ForgeRegistries.BLOCKS, "cabbage")));
+		assertEquals(null, ItemBlockRenderTypes.TYPE_BY_BLOCK.get(get(ForgeRegistries.BLOCKS, "cabbage")));
 		load();
 		BLOCKS.forEach(name -> assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.TYPE_BY_BLOCK.get(get(ForgeRegistries.BLOCKS, name))));
 	}
@@ -66,11 +64,11 @@ class MobVoteTwentyTwentyTwoModTest {
 
 	@Test
 	void cabbageItemPlantsASeedAboveTheClickedBlock() throws Exception {
-		assertTrue(session().startsWith("0 65 0: cabbageseed, stack: 2,"));
+		assertTrue(session().startsWith("cabbage_item used on 0 64 0: cabbageseed at 0 65 0, stack 3 -> 2;"));
 	}
 
 	@Test
 	void fallingSnifferPlantsASeedTwoBlocksAlongX() throws Exception {
-		assertTrue(session().endsWith(" 6 70 4: cabbageseed\n"));
+		assertTrue(session().endsWith("sniffer landed at 4 70 4: cabbageseed at 6 70 4\n"));
 	}
 }
